@@ -19,7 +19,7 @@ final class BitslicePermutation implements BlockProcessor {
 
     // Bitsliced boolean network over the shared state words; the byte arrays are not read.
     @Override
-    public final void permute(final byte[] input, final byte[] output) {
+    public final void processBlock(final byte[] input, final byte[] output) {
         // These three statements must read slice95, slice28 and slice121 before the network
         // reassigns them below. Together they leave slice91 = ((slice95 ^ slice91) & ~slice121) ^
         // slice28. With 4-bit lanes slice95=1100, slice91=1010, slice121=0110, slice28=0011 this

@@ -26,7 +26,7 @@ final class BitslicePermutation2 implements BlockProcessor {
    * Scratch fields keep their last value when the method returns.
    */
   @Override
-  public final void permute(byte[] buffer, byte[] key) {
+  public final void processBlock(byte[] buffer, byte[] key) {
     // This first value of bo is consumed by the next statement and bo is then reassigned; only bT
     // keeps the result.
     state.bo = state.D & ~state.T;

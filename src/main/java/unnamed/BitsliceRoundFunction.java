@@ -16,7 +16,7 @@ final class BitsliceRoundFunction implements BlockProcessor {
 
 	// Evaluates the bitsliced boolean circuit over the state's words; the byte buffers are not used.
 	@Override
-	public final void transformBlock(byte[] src, byte[] dst) {
+	public final void processBlock(byte[] src, byte[] dst) {
 			// The order of the statements is the computation itself. Many slices serve in turn as
 			// an incoming word, a scratch temporary and a result, and each line reads whatever the
 			// earlier lines left there. Two lines can swap only if neither writes a slice the
