@@ -26,8 +26,8 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.CustomDialog;
 import unnamed.InterstitialCallback;
-import unnamed.AdLoadRequest;
-import unnamed.FullScreenAd;
+import unnamed.AdRequest;
+import unnamed.InterstitialAd;
 import unnamed.VocabWord;
 import unnamed.VocabularyCatalog;
 
@@ -52,8 +52,8 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
     CountDownTimer countDownTimer;
     MediaPlayer mediaPlayer;
     AdView adView;
-    FullScreenAd interstitialAd;
-    AdLoadRequest adRequest;
+    InterstitialAd interstitialAd;
+    AdRequest adRequest;
     private int score = 0;
     boolean timeUp = false;
     boolean soundEnabled = true;
@@ -354,7 +354,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
     }
 
     private void loadAdRequest() {
-        adRequest = new AdLoadRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
 
@@ -370,7 +370,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
     /**
      * Returns one whole topic list, not a mix. The catalog is rebuilt on every call.
      */
-    public ArrayList<VocabWord> randomQuestionList() {
+    public static ArrayList<VocabWord> randomQuestionList() {
         ArrayList<VocabWord> result = new ArrayList<>();
         VocabularyCatalog vocabularyCatalog = new VocabularyCatalog();
         ArrayList<VocabWord> numbersList = vocabularyCatalog.getNumbers();
@@ -576,9 +576,9 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
         // The history starts with the placeholder before any question is asked.
         askedWords.add("player42");
         adView = (AdView) findViewById(R.id.adView);
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        interstitialAd = new FullScreenAd(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         // The first interstitial is requested here so it can already be loaded when the second
         // game begins.

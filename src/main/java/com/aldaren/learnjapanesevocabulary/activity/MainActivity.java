@@ -460,7 +460,7 @@ public class MainActivity extends AppCompatActivity
                 R.drawable.cherry_blossom5,
                 R.drawable.cherry_blossom7
         });
-        animationView.a();
+        animationView.startAnimation();
 
         // The ad unit id must be set before the first loadAd call.
         interstitialAd = new InterstitialAd(this);

@@ -8,7 +8,7 @@ import android.support.v7.app.AppCompatActivity;
 import com.aldaren.learnjapanesevocabulary.R;
 import com.romainpiel.shimmer.ShimmerTextView;
 
-import unnamed.ShimmerAnimator;
+import com.romainpiel.shimmer.Shimmer;
 
 /**
  * Splash Activity
@@ -24,7 +24,7 @@ public class SplashActivity extends AppCompatActivity
         setContentView(R.layout.activity_splash);
 
         shimmerText = (ShimmerTextView) findViewById(R.id.shimmer_tv);
-        ShimmerAnimator shimmer = new ShimmerAnimator();
+        Shimmer shimmer = new Shimmer();
         shimmer.start(shimmerText);
 
         // Delay in 3000ms

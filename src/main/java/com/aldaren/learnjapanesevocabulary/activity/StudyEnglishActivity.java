@@ -21,9 +21,9 @@ import java.util.ArrayList;
 
 import unnamed.MenuAdapter;
 import unnamed.VocabWord;
-import unnamed.ImageLoaderOptions;
-import unnamed.ImageLoader;
-import unnamed.ImageLoaderConfig;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import unnamed.InterstitialCallback;
 import unnamed.AdRequest;
 import unnamed.InterstitialAd;
@@ -196,12 +196,12 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
      */
     public void initAds(Context mContext)
     {
-        ImageLoaderOptions defaultOptions = new ImageLoaderOptions.Builder()
+        DisplayImageOptions defaultOptions = new DisplayImageOptions.Builder()
                 .cacheInMemory(true)
                 .cacheOnDisk(true)
                 .build();
-        ImageLoaderConfig config = new ImageLoaderConfig.Builder(mContext)
-                .setDefaultOptions(defaultOptions)
+        ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(mContext)
+                .defaultDisplayImageOptions(defaultOptions)
                 .build();
         ImageLoader.getInstance().init(config);
     }
@@ -257,7 +257,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         setupGrid();
         initAds(this);
@@ -280,7 +280,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     {
         if (adView != null)
         {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -290,7 +290,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     {
         if (adView != null)
         {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -300,7 +300,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     {
         if (adView != null)
         {
-            adView.a();
+            adView.resume();
         }
         super.onResume();
         // update grid

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's interstitial listener (ads are not rebuilt here): every event does
+ * nothing unless a caller overrides it.
+ */
+public class InterstitialCallback {
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    public void onAdClosed() {
+    }
+}
