@@ -1,5 +1,6 @@
 package com.aldaren.learnjapanesevocabulary.activity;
 
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -24,12 +25,13 @@ public class ImagesActivity extends AppCompatActivity {
     MenuAdapter menuAdapter;
     TextView wordText;
     TextView japaneseText;
+    MediaPlayer mediaPlayer;
 
     AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             VocabWord vocabWord = menuAdapter.getWord(position);
-            ListenTestActivity.playSound(ImagesActivity.this, vocabWord.getSound());
+            mediaPlayer = ListenTestActivity.playSound(ImagesActivity.this, vocabWord.getSound());
             wordText.setText(vocabWord.getWord());
             japaneseText.setText(vocabWord.getJapanese());
         }
