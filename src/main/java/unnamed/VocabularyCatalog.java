@@ -5,7 +5,7 @@ import com.aldaren.learnjapanesevocabulary.R;
 import java.util.ArrayList;
 
 /**
- * Builds the lists of vocabulary words for weather, places and verbs, each word
+ * Builds the lists of vocabulary words for every topic, weather, places and verbs first, each word
  * with its romanized form, its written form and its drawable and sound resources.
  */
 public class VocabularyCatalog {

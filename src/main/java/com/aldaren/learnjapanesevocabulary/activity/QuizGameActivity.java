@@ -18,6 +18,6 @@ public class QuizGameActivity extends ListenTestActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        speakerImage.setVisibility(View.GONE);
+        ((View) speakerImage.getParent()).setVisibility(View.GONE);
     }
 }

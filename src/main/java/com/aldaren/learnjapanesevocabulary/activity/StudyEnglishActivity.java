@@ -16,14 +16,14 @@ import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
 import com.aldaren.learnjapanesevocabulary.R;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import java.util.ArrayList;
 
 import unnamed.MenuAdapter;
 import unnamed.VocabWord;
-import com.nostra13.universalimageloader.core.DisplayImageOptions;
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import unnamed.InterstitialCallback;
 import unnamed.AdRequest;
 import unnamed.InterstitialAd;

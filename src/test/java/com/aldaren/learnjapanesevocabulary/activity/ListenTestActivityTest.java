@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
 import android.widget.TextView;
 
 import com.aldaren.learnjapanesevocabulary.R;
@@ -54,7 +53,7 @@ public class ListenTestActivityTest {
         String question = ((TextView) activity.findViewById(R.id.txtQuestion)).getText().toString();
         assertEquals(activity.answer.getJapanese() + "\n" + activity.answer.getWord(), question);
         assertEquals(null, activity.mediaPlayer);
-        assertEquals(View.GONE, activity.findViewById(R.id.imgSpeaker).getVisibility());
+        assertEquals(false, activity.findViewById(R.id.imgSpeaker).isShown());
 
         activity.answerImages[activity.correctIndex].performClick();
         assertEquals("1", score(activity));
