@@ -248,11 +248,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
                         countDownTimer.start();
                         gameCount++;
                         // show an interstitial every second game
-                        if (gameCount % 2 == 0 && MainActivity.isNetworkConnected(GamesActivity.this.getApplication())) {
-                            if (!adFree) {
-                                loadAdRequest();
-                            }
-                            showInterstitial();
+                        if (gameCount % 2 == 0 && MainActivity.isNetworkConnected(GamesActivity.this.getApplication()) && showInterstitial()) {
                             interstitialAd.setAdListener(new InterstitialCallback() {
                                 @Override
                                 public void onAdLoaded() {
@@ -347,10 +343,19 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
         }
     };
 
-    private void showInterstitial() {
-        if (interstitialAd.isLoaded()) {
-            interstitialAd.show();
+    /**
+     * Shows the interstitial if one has finished loading and returns whether it did; when it
+     * returns false, the caller asks the next question at once.
+     */
+    private boolean showInterstitial() {
+        if (!adFree) {
+            loadAdRequest();
         }
+        if (!interstitialAd.isLoaded()) {
+            return false;
+        }
+        interstitialAd.show();
+        return true;
     }
 
     private void loadAdRequest() {

@@ -55,13 +55,8 @@ public class MainActivity extends AppCompatActivity
             videosImage.startAnimation(zoomAnimation);
             listenClicks++;
             // On the ad branch, ListenTestActivity is started only from onAdClosed, not directly.
-            if (isNetworkConnected(MainActivity.this) && listenClicks % 3 == 0)
+            if (isNetworkConnected(MainActivity.this) && listenClicks % 3 == 0 && showInterstitial())
             {
-                // networkReady is set only in onCreate. If there was no network then, a fresh load
-                // is requested before trying to show.
-                if (!networkReady)
-                    loadAdRequest();
-                showInterstitial();
                 // The listener is replaced on each ad click, so onAdClosed opens the screen of
                 // whichever button set it last.
                 interstitialAd.setAdListener(new InterstitialCallback()
@@ -116,11 +111,8 @@ public class MainActivity extends AppCompatActivity
             gamesImage.startAnimation(zoomAnimation);
             gamesClicks++;
             // Same every-third-click rule as the listen button, using its own counter.
-            if (isNetworkConnected(MainActivity.this) && gamesClicks % 3 == 0)
+            if (isNetworkConnected(MainActivity.this) && gamesClicks % 3 == 0 && showInterstitial())
             {
-                if (!networkReady)
-                    loadAdRequest();
-                showInterstitial();
                 interstitialAd.setAdListener(new InterstitialCallback()
                 {
                     @Override
@@ -160,11 +152,8 @@ public class MainActivity extends AppCompatActivity
             quizImage.startAnimation(zoomAnimation);
             quizClicks++;
             // Same every-third-click rule as the listen button, using its own counter.
-            if (MainActivity.isNetworkConnected(MainActivity.this) && quizClicks % 3 == 0)
+            if (MainActivity.isNetworkConnected(MainActivity.this) && quizClicks % 3 == 0 && showInterstitial())
             {
-                if (!networkReady)
-                    loadAdRequest();
-                showInterstitial();
                 interstitialAd.setAdListener(new InterstitialCallback()
                 {
                     @Override
@@ -317,11 +306,20 @@ public class MainActivity extends AppCompatActivity
         editor.commit();
     }
 
-    private void showInterstitial()
+    /**
+     * Shows the interstitial if one has finished loading and returns whether it did; when it
+     * returns false, the caller opens its screen at once.
+     */
+    private boolean showInterstitial()
     {
-        // show() is called only when an ad has finished loading; otherwise nothing is displayed.
-        if (interstitialAd.isLoaded())
-            interstitialAd.show();
+        // networkReady is set only in onCreate. If there was no network then, a fresh load is
+        // requested before trying to show.
+        if (!networkReady)
+            loadAdRequest();
+        if (!interstitialAd.isLoaded())
+            return false;
+        interstitialAd.show();
+        return true;
     }
 
     private void loadAdRequest()

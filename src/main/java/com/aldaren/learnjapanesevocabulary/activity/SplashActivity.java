@@ -16,6 +16,8 @@ import com.romainpiel.shimmer.Shimmer;
 public class SplashActivity extends AppCompatActivity
 {
     ShimmerTextView shimmerText;
+    Handler handler = new Handler();
+    DelayedLaunch delayedLaunch = new DelayedLaunch();
 
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -28,7 +30,17 @@ public class SplashActivity extends AppCompatActivity
         shimmer.start(shimmerText);
 
         // Delay in 3000ms
-        new Handler().postDelayed(new DelayedLaunch(), 3000);
+        handler.postDelayed(delayedLaunch, 3000);
+    }
+
+    /**
+     * Leaving the splash before the delay ends cancels the launch of MainActivity.
+     */
+    @Override
+    protected void onDestroy()
+    {
+        handler.removeCallbacks(delayedLaunch);
+        super.onDestroy();
     }
 
     /**

@@ -85,13 +85,8 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
             intent.putExtra("NAME", vocabWord.getName());
 
             // Show interstitial every 3 clicks
-            if (MainActivity.isNetworkConnected(StudyEnglishActivity.this) && clickCount % 3 == 0)
+            if (MainActivity.isNetworkConnected(StudyEnglishActivity.this) && clickCount % 3 == 0 && showInterstitial())
             {
-                // adLoaded is set only in onCreate when a network was available. Otherwise a load
-                // is requested before trying to show.
-                if (!adLoaded)
-                    loadAdRequest();
-                showInterstitial();
                 interstitialAd.setAdListener(new InterstitialCallback()
                 {
                     @Override
@@ -122,10 +117,20 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         }
     };
 
-    private void showInterstitial()
+    /**
+     * Shows the interstitial if one has finished loading and returns whether it did; when it
+     * returns false, the caller opens ImagesActivity at once.
+     */
+    private boolean showInterstitial()
     {
-        if (interstitialAd.isLoaded())
-            interstitialAd.show();
+        // adLoaded is set only in onCreate when a network was available. Otherwise a load is
+        // requested before trying to show.
+        if (!adLoaded)
+            loadAdRequest();
+        if (!interstitialAd.isLoaded())
+            return false;
+        interstitialAd.show();
+        return true;
     }
 
     private void loadAdRequest()

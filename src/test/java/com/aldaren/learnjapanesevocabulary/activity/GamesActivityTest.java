@@ -29,6 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.InterstitialAd;
+
 @RunWith(RobolectricTestRunner.class)
 public class GamesActivityTest {
     private static final int[] BUTTONS = {R.id.btnName0, R.id.btnName1, R.id.btnName2, R.id.btnName3};
@@ -130,6 +132,15 @@ public class GamesActivityTest {
             assertTrue(activity.interstitialAd.isLoaded());
             assertEquals(2, asked());
         }
+    }
+
+    @Test
+    public void secondNewGameWithNoInterstitialLoadedAsksAtOnce() throws Exception {
+        press(waitForResult(), AlertDialog.BUTTON_POSITIVE);
+        // A new interstitial has not finished loading yet.
+        activity.interstitialAd = new InterstitialAd(activity);
+        press(waitForResult(), AlertDialog.BUTTON_POSITIVE);
+        assertEquals(2, asked());
     }
 
     @Test

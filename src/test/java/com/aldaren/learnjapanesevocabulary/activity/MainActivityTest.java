@@ -30,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.InterstitialAd;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     MainActivity activity;
@@ -77,6 +79,17 @@ public class MainActivityTest {
         click(R.id.txtVideos);
         click(R.id.txtVideos);
         assertEquals(ListenTestActivity.class.getName(), screen(click(R.id.txtVideos)));
+    }
+
+    @Test
+    public void thirdClickWithNoInterstitialLoadedOpensAtOnce() {
+        // A new interstitial has not finished loading yet.
+        activity.interstitialAd = new InterstitialAd(activity);
+        for (int id : new int[]{R.id.txtVideos, R.id.txtGames, R.id.txtListen}) {
+            click(id);
+            String screen = screen(click(id));
+            assertEquals(screen, screen(click(id)));
+        }
     }
 
     private Dialog pressBack() {

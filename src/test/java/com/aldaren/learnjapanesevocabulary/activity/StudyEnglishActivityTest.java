@@ -23,6 +23,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import unnamed.InterstitialAd;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w540dp-h960dp-mdpi")
 public class StudyEnglishActivityTest {
@@ -64,6 +66,16 @@ public class StudyEnglishActivityTest {
         assertNull(clickTopic(activity, 1));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Katakana", shadowOf(activity).getNextStartedActivity().getStringExtra("NAME"));
+    }
+
+    @Test
+    public void thirdClickWithNoInterstitialLoadedOpensAtOnce() {
+        StudyEnglishActivity activity = Robolectric.buildActivity(StudyEnglishActivity.class).setup().get();
+        // A new interstitial has not finished loading yet.
+        activity.interstitialAd = new InterstitialAd(activity);
+        clickTopic(activity, 0);
+        clickTopic(activity, 1);
+        assertEquals("Number", clickTopic(activity, 2).getStringExtra("NAME"));
     }
 
     @Test
