@@ -47,7 +47,7 @@ public class VocabularyCatalog {
         // this list, so a count of weather words includes these six sports.
         words.add(new VocabWord("Ice Skating", "Aisusukēto", "アイススケート", R.drawable.winter_ice_skating, R.raw.weather_ice_skating));
         words.add(new VocabWord("Skateboarding", "Sukētobōdingu", "スケートボーディング", R.drawable.winter_skateboarding, R.raw.weather_skateboarding));
-        words.add(new VocabWord("Skating", "Sukēto", "スケート", R.drawable.winter_skating, R.raw.weather_skateboarding));
+        words.add(new VocabWord("Skating", "Sukēto", "スケート", R.drawable.winter_skating, R.raw.weather_skating));
         words.add(new VocabWord("Speed Skiing", "Supīdosukī", "スピードスキー", R.drawable.winter_skiing, R.raw.weather_skiing));
         words.add(new VocabWord("Sledding", "Sori", "そり", R.drawable.winter_sledding, R.raw.weather_sledding));
         words.add(new VocabWord("Snowboarding", "Sunōbōdo", "スノーボード", R.drawable.winter_snowboarding, R.raw.weather_snowboarding));
@@ -76,16 +76,16 @@ public class VocabularyCatalog {
         words.add(new VocabWord("Theater", "Gekijō", "劇場", R.drawable.place_theater, R.raw.place_theatre));
         words.add(new VocabWord("Hotel", "hoteru", "ホテル", R.drawable.place_hotel, R.raw.directions_36));
         words.add(new VocabWord("Hospital", "byouin", "病院", R.drawable.place_hospital, R.raw.emergency_13));
-        words.add(new VocabWord("Restaurant", "eumsikjeom", "음식점", R.drawable.place_restaurant, R.raw.eating_67));
+        words.add(new VocabWord("Restaurant", "Resutoran", "レストラン", R.drawable.place_restaurant, R.raw.place_restaurant));
         words.add(new VocabWord("Temple", "Jiin", "寺院", R.drawable.place_temple, R.raw.place_temple));
         words.add(new VocabWord("Pyramid", "Piramiddo", "ピラミッド", R.drawable.place_pyramid, R.raw.place_pyramid));
         words.add(new VocabWord("Park", "Kōen", "公園", R.drawable.place_park, R.raw.place_park));
-        words.add(new VocabWord("Zoo", "Dōbu~tsuen", "動物園", R.drawable.place_zoo, R.raw.place_zoo));
+        words.add(new VocabWord("Zoo", "Dōbutsuen", "動物園", R.drawable.place_zoo, R.raw.place_zoo));
         words.add(new VocabWord("Tower", "Tō", "塔", R.drawable.place_tower, R.raw.place_tower));
         words.add(new VocabWord("Skyscraper", "Matenrō", "摩天楼", R.drawable.place_skyscraper, R.raw.place_skyscraper));
         words.add(new VocabWord("School", "gakko", "学校", R.drawable.place_school, R.raw.directions_44));
         words.add(new VocabWord("Museum", "Hakubutsukan", "博物館", R.drawable.place_museum, R.raw.place_museum));
-        words.add(new VocabWord("Police Station", "kyeongchalseo", "경찰서", R.drawable.place_police_station, R.raw.directions_39));
+        words.add(new VocabWord("Police Station", "Keisatsusho", "警察署", R.drawable.place_police_station, R.raw.directions_39));
         words.add(new VocabWord("Fire Station", "Shōbōsho", "消防署", R.drawable.place_fire_station, R.raw.place_fire_station));
         words.add(new VocabWord("Desert", "Sabaku", "砂漠", R.drawable.place_desert, R.raw.place_desert));
         words.add(new VocabWord("Sunset", "Nichibotsu", "日没", R.drawable.place_sunset, R.raw.place_sunset));
@@ -525,7 +525,7 @@ public class VocabularyCatalog {
         catalog.add(new VocabWord ("za", "za", "ザ",
                 R.drawable.katakana_za, R.raw.alphabet_052));
 
-        catalog.add(new VocabWord ("ji(zi)", "ji(zi)", "ジ\n",
+        catalog.add(new VocabWord ("ji(zi)", "ji(zi)", "ジ",
                 R.drawable.katakana_ji_zi_, R.raw.alphabet_053));
 
         catalog.add(new VocabWord ("zu", "zu", "ズ",
@@ -751,7 +751,7 @@ public class VocabularyCatalog {
         catalog.add(new VocabWord ("Fourteen", "jyu yon", "十四",
                 R.drawable.number_14, R.raw.numbers_15));
 
-        catalog.add(new VocabWord ("Fiffteen", "jyu go", "十五",
+        catalog.add(new VocabWord ("Fifteen", "jyu go", "十五",
                 R.drawable.number_15, R.raw.numbers_16));
 
         catalog.add(new VocabWord ("Sixteen", "jyu roku", "十六",
@@ -1182,7 +1182,7 @@ public class VocabularyCatalog {
         vegs.add(new VocabWord("Ginger","syouga","生姜",R.drawable.vegetable_ginger,R.raw.eating_83));
         vegs.add(new VocabWord("Green Beans","Sayaingen","サヤインゲン",R.drawable.vegetable_green_beans,R.raw.vegetable_green_beans));
         vegs.add(new VocabWord("Kale","Kēru","ケール",R.drawable.vegetable_kale,R.raw.vegetable_kale));
-        vegs.add(new VocabWord("Kohlrabi","al jullabi","コールラビ",R.drawable.vegetable_kohlrabi,R.raw.vegetable_kohlrabi));
+        vegs.add(new VocabWord("Kohlrabi","Kōrurabi","コールラビ",R.drawable.vegetable_kohlrabi,R.raw.vegetable_kohlrabi));
         vegs.add(new VocabWord("Leek","Negi","ネギ",R.drawable.vegetable_leek,R.raw.vegetable_leek));
         vegs.add(new VocabWord("Lettuce","Retasu","レタス",R.drawable.vegetable_lettuce,R.raw.vegetable_lettuce));
         vegs.add(new VocabWord("Mint","Minto","ミント",R.drawable.vegetable_mint,R.raw.vegetable_mint));
@@ -1403,12 +1403,12 @@ public class VocabularyCatalog {
         Food.add(new VocabWord("Side dishes","Okazu",
                 "おかず",R.drawable.food_banchan,
                 R.raw.eating_58));
-        Food.add(new VocabWord("Soju","soju",
-                "소주",R.drawable.food_soju,
-                R.raw.eating_117));
-        Food.add(new VocabWord("Rice wine","makkeolli",
-                "막걸리",R.drawable.food_rice_wine,
-                R.raw.eating_116));
+        Food.add(new VocabWord("Soju","Shōchū",
+                "焼酎",R.drawable.food_soju,
+                R.raw.food_soju));
+        Food.add(new VocabWord("Rice wine","Makkori",
+                "マッコリ",R.drawable.food_rice_wine,
+                R.raw.food_rice_wine));
         Food.add(new VocabWord("Snack","oyatsu",
                 "おやつ",R.drawable.food4,
                 R.raw.eating_4));
@@ -1727,7 +1727,7 @@ public class VocabularyCatalog {
         // order written here.
         Animals.add(new VocabWord("Cat", "Neko", "猫", R.drawable.animal_cat, R.raw.animal_cat));
         Animals.add(new VocabWord("Kitten", "Koneko", "子猫", R.drawable.animal_kitten, R.raw.animal_kitten));
-        Animals.add(new VocabWord("Chickens", "Niwatori", "鶏", R.drawable.animal_chickens, R.raw.animal_kitten));
+        Animals.add(new VocabWord("Chickens", "Niwatori", "鶏", R.drawable.animal_chickens, R.raw.animal_chickens));
 
         Animals.add(new VocabWord("Cock", "Ondori", "おんどり", R.drawable.animal_cock, R.raw.animal_cock));
         Animals.add(new VocabWord("Hen", "Mendori", "めんどり", R.drawable.animal_hen, R.raw.animal_hen));
@@ -2184,7 +2184,7 @@ public class VocabularyCatalog {
         // resource groups.
         list.add(new VocabWord("Bed","Beddo","ベッド", R.drawable.room_bed, R.raw.room_bed));
         list.add(new VocabWord("Blanket","Mōfu","毛布", R.drawable.room_blanket, R.raw.room_blanket));
-        list.add(new VocabWord("Bookcase","chaegjang","책장", R.drawable.room_bookcase, R.raw.classroom_bookcase));
+        list.add(new VocabWord("Bookcase","Honbako","本箱", R.drawable.room_bookcase, R.raw.classroom_bookcase));
         list.add(new VocabWord("Curtain","Kāten","カーテン", R.drawable.room_curtains, R.raw.room_curtain));
         list.add(new VocabWord("Dresser","Shokkitana","食器棚", R.drawable.room_dresser, R.raw.room_dresser));
         list.add(new VocabWord("Lamp","Ranpu","ランプ", R.drawable.room_lamp, R.raw.room_lamp));
