@@ -4,8 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.AdRequest;
-
 /**
  * Stand-in for the ad SDK's banner (ads are not rebuilt here): a view for layouts that shows
  * nothing; its lifecycle calls do nothing.

@@ -16,7 +16,10 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.aldaren.learnjapanesevocabulary.R;
 
 import java.util.ArrayList;
@@ -25,9 +28,6 @@ import java.util.Vector;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.CustomDialog;
-import unnamed.InterstitialCallback;
-import unnamed.AdRequest;
-import unnamed.InterstitialAd;
 import unnamed.VocabWord;
 import unnamed.VocabularyCatalog;
 
@@ -249,7 +249,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
                         gameCount++;
                         // show an interstitial every second game
                         if (gameCount % 2 == 0 && MainActivity.isNetworkConnected(GamesActivity.this.getApplication()) && showInterstitial()) {
-                            interstitialAd.setAdListener(new InterstitialCallback() {
+                            interstitialAd.setAdListener(new AdListener() {
                                 @Override
                                 public void onAdLoaded() {
                                     super.onAdLoaded();

@@ -20,12 +20,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.aldaren.learnjapanesevocabulary.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.waynell.library.DropAnimationView;
 
 import unnamed.CustomDialog;
-import unnamed.InterstitialCallback;
-import unnamed.AdRequest;
-import unnamed.InterstitialAd;
 
 public class MainActivity extends AppCompatActivity
 {
@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity
             {
                 // The listener is replaced on each ad click, so onAdClosed opens the screen of
                 // whichever button set it last.
-                interstitialAd.setAdListener(new InterstitialCallback()
+                interstitialAd.setAdListener(new AdListener()
                 {
                     @Override
                     public void onAdLoaded()
@@ -113,7 +113,7 @@ public class MainActivity extends AppCompatActivity
             // Same every-third-click rule as the listen button, using its own counter.
             if (isNetworkConnected(MainActivity.this) && gamesClicks % 3 == 0 && showInterstitial())
             {
-                interstitialAd.setAdListener(new InterstitialCallback()
+                interstitialAd.setAdListener(new AdListener()
                 {
                     @Override
                     public void onAdLoaded()
@@ -154,7 +154,7 @@ public class MainActivity extends AppCompatActivity
             // Same every-third-click rule as the listen button, using its own counter.
             if (MainActivity.isNetworkConnected(MainActivity.this) && quizClicks % 3 == 0 && showInterstitial())
             {
-                interstitialAd.setAdListener(new InterstitialCallback()
+                interstitialAd.setAdListener(new AdListener()
                 {
                     @Override
                     public void onAdLoaded()

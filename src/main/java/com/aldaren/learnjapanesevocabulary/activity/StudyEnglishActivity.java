@@ -14,7 +14,10 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.aldaren.learnjapanesevocabulary.R;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -24,9 +27,6 @@ import java.util.ArrayList;
 
 import unnamed.MenuAdapter;
 import unnamed.VocabWord;
-import unnamed.InterstitialCallback;
-import unnamed.AdRequest;
-import unnamed.InterstitialAd;
 
 /**
  * Activity for Study English
@@ -87,7 +87,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
             // Show interstitial every 3 clicks
             if (MainActivity.isNetworkConnected(StudyEnglishActivity.this) && clickCount % 3 == 0 && showInterstitial())
             {
-                interstitialAd.setAdListener(new InterstitialCallback()
+                interstitialAd.setAdListener(new AdListener()
                 {
                     @Override
                     public void onAdLoaded()

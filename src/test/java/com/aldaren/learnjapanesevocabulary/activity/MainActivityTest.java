@@ -20,6 +20,7 @@ import android.net.Uri;
 import android.os.Looper;
 
 import com.aldaren.learnjapanesevocabulary.R;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,8 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import unnamed.InterstitialAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

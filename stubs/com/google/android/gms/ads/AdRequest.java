@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.gms.ads;
 
 /**
  * Stand-in for the ad SDK's request (ads are not rebuilt here): a request carries nothing.

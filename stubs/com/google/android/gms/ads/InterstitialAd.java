@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
@@ -11,7 +11,7 @@ import android.os.Looper;
  */
 public class InterstitialAd {
     private boolean loaded;
-    private InterstitialCallback listener;
+    private AdListener listener;
 
     public InterstitialAd(Context context) {
     }
@@ -28,7 +28,7 @@ public class InterstitialAd {
         return loaded;
     }
 
-    public void setAdListener(InterstitialCallback listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
