@@ -58,7 +58,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
     boolean timeUp = false;
     boolean soundEnabled = true;
     private int gameCount = 0;
-    boolean adFree = false;
+    boolean networkReady = false;
     // Always holds a placeholder entry besides the words already asked
     private ArrayList<String> askedWords = new ArrayList<>();
 
@@ -90,10 +90,10 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
     }
 
     /**
-     * type is the button position (0 to 3) that will hold the right word. The picture is taken
+     * position is the button (0 to 3) that will hold the right word. The picture is taken
      * from that same slot, so correctIndex and the button layout must stay in step.
      */
-    private void showQuestion(int type) {
+    private void showQuestion(int position) {
         // Draws a fresh topic and four words until the target word has not been asked yet. A word
         // may still appear as a wrong choice after it was asked.
         do {
@@ -109,12 +109,12 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
                     indexs.add(index);
                 }
             }
-            questionImage.setImageResource(questionList.get(indexs.get(type)).getImageResId());
+            questionImage.setImageResource(questionList.get(indexs.get(position)).getImageResId());
             answerButton0.setText(questionList.get(indexs.get(0)).getWord());
             answerButton1.setText(questionList.get(indexs.get(1)).getWord());
             answerButton2.setText(questionList.get(indexs.get(2)).getWord());
             answerButton3.setText(questionList.get(indexs.get(3)).getWord());
-            currentIndex = indexs.get(type);
+            currentIndex = indexs.get(position);
         } while (askedWords.contains(questionList.get(currentIndex).getWord()));
 
         // The history holds the placeholder plus up to 849 asked words. At size 850 it is cleared
@@ -130,10 +130,10 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
     /**
      * Callers pass only 1 to 4, one per score band in showResultDialog.
      */
-    private void playResultSound(int score) {
+    private void playResultSound(int band) {
         if (!soundEnabled)
             return;
-        switch (score) {
+        switch (band) {
             case 1:
                 mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.games_fail);
                 break;
@@ -211,30 +211,30 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
      * three buttons.
      */
     private void showResultDialog() {
-        CustomDialog.Builder mustDownloadBuilder = new CustomDialog.Builder(
+        CustomDialog.Builder resultDialogBuilder = new CustomDialog.Builder(
                 GamesActivity.this);
-        mustDownloadBuilder.setIcon(R.mipmap.icon_learn_english_for_kids);
-        mustDownloadBuilder.setTitle("Your Score: " + score);
-        mustDownloadBuilder.setCancelable(false);
+        resultDialogBuilder.setIcon(R.mipmap.icon_learn_english_for_kids);
+        resultDialogBuilder.setTitle("Your Score: " + score);
+        resultDialogBuilder.setCancelable(false);
         // Score bands: 0–7 not good, 8–14 medium, 15–19 good job, 20 and up amazing. For example,
         // 12 correct answers plays the medium sound.
         if (score < 8) {
-            mustDownloadBuilder.setMessage(getString(R.string.end_game_not_good));
+            resultDialogBuilder.setMessage(getString(R.string.end_game_not_good));
             playResultSound(1);
         }
         if (score >= 8 && score < 15) {
-            mustDownloadBuilder.setMessage(getString(R.string.end_game_medium));
+            resultDialogBuilder.setMessage(getString(R.string.end_game_medium));
             playResultSound(2);
         }
         if (score >= 15 && score < 20) {
-            mustDownloadBuilder.setMessage(getString(R.string.end_game_good_job));
+            resultDialogBuilder.setMessage(getString(R.string.end_game_good_job));
             playResultSound(3);
         }
         if (score >= 20) {
-            mustDownloadBuilder.setMessage(getString(R.string.end_game_amazing));
+            resultDialogBuilder.setMessage(getString(R.string.end_game_amazing));
             playResultSound(4);
         }
-        mustDownloadBuilder.setPositiveButton("New Game",
+        resultDialogBuilder.setPositiveButton("New Game",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,
                                         int thisButton) {
@@ -275,13 +275,13 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
 
                     }
                 });
-        mustDownloadBuilder.setNegativeButton("Home", new DialogInterface.OnClickListener() {
+        resultDialogBuilder.setNegativeButton("Home", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 goHome();
             }
         });
-        mustDownloadBuilder.setNeutralButton("Rate For App",
+        resultDialogBuilder.setNeutralButton("Rate For App",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface arg0, int arg1) {
@@ -301,7 +301,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
 
                     }
                 });
-        mustDownloadBuilder.show();
+        resultDialogBuilder.show();
         // In flappy mode the score is cleared right after the dialog is built, while the dialog
         // keeps showing the old value.
         if (flappyBirdRadio.isChecked()) {
@@ -348,7 +348,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
      * returns false, the caller asks the next question at once.
      */
     private boolean showInterstitial() {
-        if (!adFree) {
+        if (!networkReady) {
             loadAdRequest();
         }
         if (!interstitialAd.isLoaded()) {
@@ -589,7 +589,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
         // game begins.
         loadAdRequest();
         if (MainActivity.isNetworkConnected(GamesActivity.this)) {
-            adFree = true;
+            networkReady = true;
         }
         initViews();
         nextQuestion();

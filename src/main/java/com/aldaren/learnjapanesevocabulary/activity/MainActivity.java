@@ -29,7 +29,7 @@ import unnamed.CustomDialog;
 
 public class MainActivity extends AppCompatActivity
 {
-    ImageView studyImage, videosImage, gamesImage, quizImage;
+    ImageView studyImage, listenImage, gamesImage, quizImage;
 
     InterstitialAd interstitialAd;
     AdRequest adRequest;
@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity
         @Override
         public void onClick(View v)
         {
-            videosImage.startAnimation(zoomAnimation);
+            listenImage.startAnimation(zoomAnimation);
             listenClicks++;
             // On the ad branch, ListenTestActivity is started only from onAdClosed, not directly.
             if (isNetworkConnected(MainActivity.this) && listenClicks % 3 == 0 && showInterstitial())
@@ -330,16 +330,16 @@ public class MainActivity extends AppCompatActivity
     }
 
     /**
-     * By id, videosImage opens ListenTestActivity and quizImage (R.id.txtListen) opens
+     * listenImage (R.id.txtVideos) opens ListenTestActivity and quizImage (R.id.txtListen) opens
      * QuizGameActivity. One zoomAnimation instance is shared by all four images.
      */
     private void bindViews()
     {
         gamesImage = (ImageView) findViewById(R.id.txtGames);
         studyImage = (ImageView) findViewById(R.id.txtStudyEnglish);
-        videosImage = (ImageView) findViewById(R.id.txtVideos);
+        listenImage = (ImageView) findViewById(R.id.txtVideos);
         quizImage = (ImageView) findViewById(R.id.txtListen);
-        videosImage.setOnClickListener(onListenClick);
+        listenImage.setOnClickListener(onListenClick);
         studyImage.setOnClickListener(onStudyClick);
         gamesImage.setOnClickListener(onGamesClick);
         quizImage.setOnClickListener(onQuizClick);

@@ -42,7 +42,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     AdView adView;
     Animation zoomAnimation;
 
-    boolean adLoaded = false;
+    boolean networkReady = false;
     MediaPlayer mediaPlayer;
     /**
      * Static, so the count persists across instances. The interstitial is tried on every third
@@ -123,9 +123,9 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
      */
     private boolean showInterstitial()
     {
-        // adLoaded is set only in onCreate when a network was available. Otherwise a load is
+        // networkReady is set only in onCreate when a network was available. Otherwise a load is
         // requested before trying to show.
-        if (!adLoaded)
+        if (!networkReady)
             loadAdRequest();
         if (!interstitialAd.isLoaded())
             return false;
@@ -199,13 +199,13 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
      * Sets up the shared ImageLoader instance with memory and disk caching on. It runs on every
      * onCreate of this activity.
      */
-    public void initAds(Context mContext)
+    public void initImageLoader(Context context)
     {
         DisplayImageOptions defaultOptions = new DisplayImageOptions.Builder()
                 .cacheInMemory(true)
                 .cacheOnDisk(true)
                 .build();
-        ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(mContext)
+        ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context)
                 .defaultDisplayImageOptions(defaultOptions)
                 .build();
         ImageLoader.getInstance().init(config);
@@ -265,7 +265,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         adView.loadAd(adRequest);
 
         setupGrid();
-        initAds(this);
+        initImageLoader(this);
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
@@ -276,7 +276,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         {
             adView.setVisibility(View.VISIBLE);
             MainActivity.checkRatePrompt(this);
-            adLoaded = true;
+            networkReady = true;
         }
     }
 
