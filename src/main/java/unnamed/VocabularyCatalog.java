@@ -18,7 +18,7 @@ public class VocabularyCatalog {
     public ArrayList<VocabWord> getWeather() {
         // Each call allocates a fresh list, so a caller may sort, shuffle or remove entries
         // without changing what the next call returns.
-        ArrayList<VocabWord> words = new ArrayList();
+        ArrayList<VocabWord> words = new ArrayList<>();
         // Argument order is English label, romanized form, written form, drawable id, raw sound
         // id. The two int ids are both plain resource ints, so swapping them still compiles but
         // pairs the wrong asset.
@@ -60,7 +60,7 @@ public class VocabularyCatalog {
      * places come first, then landscape words, then the nature_ entries from Beach onward.
      */
     public ArrayList<VocabWord> getPlaces() {
-        ArrayList<VocabWord> words = new ArrayList();
+        ArrayList<VocabWord> words = new ArrayList<>();
         // Several sounds here are numbered clips from other topic sets (shopping_, directions_ and
         // others) rather than place_ clips. Those files are shared by name with those sets, so
         // changing one changes the audio heard here too.
@@ -124,7 +124,7 @@ public class VocabularyCatalog {
      * roughly alphabetical (Bite follows Bring, Call follows Cut).
      */
     public ArrayList<VocabWord> getVerbs() {
-        ArrayList<VocabWord> words = new ArrayList();
+        ArrayList<VocabWord> words = new ArrayList<>();
         // Drawables come from two sets, verb_ and verb2_, while every sound uses verb_. A lookup
         // that builds a drawable name from the sound name would miss the verb2_ pictures.
         words.add(new VocabWord("Ask", "Tazuneru", "尋ねる", R.drawable.verb2_ask, R.raw.verb_ask));

@@ -376,7 +376,6 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
      * Returns one whole topic list, not a mix. The catalog is rebuilt on every call.
      */
     public static ArrayList<VocabWord> randomQuestionList() {
-        ArrayList<VocabWord> result = new ArrayList<>();
         VocabularyCatalog vocabularyCatalog = new VocabularyCatalog();
         ArrayList<VocabWord> numbersList = vocabularyCatalog.getNumbers();
         ArrayList<VocabWord> listHiragana = vocabularyCatalog.getHiragana();
@@ -464,9 +463,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
         listArray.add(listPrepositions);
 
         Random r = new Random();
-        int i = r.nextInt(listArray.size());
-        result = listArray.get(i);
-        return result;
+        return listArray.get(r.nextInt(listArray.size()));
     }
 
     @Override
@@ -580,7 +577,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
         setContentView(R.layout.activity_games);
         // The history starts with the placeholder before any question is asked.
         askedWords.add("player42");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         interstitialAd = new InterstitialAd(this);

@@ -1,7 +1,6 @@
 package com.aldaren.learnjapanesevocabulary.activity;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -152,7 +151,7 @@ public class MainActivity extends AppCompatActivity
             quizImage.startAnimation(zoomAnimation);
             quizClicks++;
             // Same every-third-click rule as the listen button, using its own counter.
-            if (MainActivity.isNetworkConnected(MainActivity.this) && quizClicks % 3 == 0 && showInterstitial())
+            if (isNetworkConnected(MainActivity.this) && quizClicks % 3 == 0 && showInterstitial())
             {
                 interstitialAd.setAdListener(new AdListener()
                 {
@@ -194,7 +193,6 @@ public class MainActivity extends AppCompatActivity
     public static void showRateDialog(final Context context,
                                       final SharedPreferences.Editor editor)
     {
-        new Dialog(context);
         final String packageName = context.getPackageName();
         String appName = context.getString(R.string.app_name);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -335,10 +333,10 @@ public class MainActivity extends AppCompatActivity
      */
     private void bindViews()
     {
-        gamesImage = (ImageView) findViewById(R.id.txtGames);
-        studyImage = (ImageView) findViewById(R.id.txtStudyEnglish);
-        listenImage = (ImageView) findViewById(R.id.txtVideos);
-        quizImage = (ImageView) findViewById(R.id.txtListen);
+        gamesImage = findViewById(R.id.txtGames);
+        studyImage = findViewById(R.id.txtStudyEnglish);
+        listenImage = findViewById(R.id.txtVideos);
+        quizImage = findViewById(R.id.txtListen);
         listenImage.setOnClickListener(onListenClick);
         studyImage.setOnClickListener(onStudyClick);
         gamesImage.setOnClickListener(onGamesClick);
@@ -359,9 +357,9 @@ public class MainActivity extends AppCompatActivity
         exitDialogBuilder.setView(view);
         exitDialog = exitDialogBuilder.create();
 
-        TextView cancelText = (TextView) view.findViewById(R.id.txtCancel);
-        TextView exitText = (TextView) view.findViewById(R.id.txtExit);
-        TextView rateText = (TextView) view.findViewById(R.id.txtRate);
+        TextView cancelText = view.findViewById(R.id.txtCancel);
+        TextView exitText = view.findViewById(R.id.txtExit);
+        TextView rateText = view.findViewById(R.id.txtRate);
 
         exitText.setOnClickListener(new View.OnClickListener()
         {
@@ -433,7 +431,7 @@ public class MainActivity extends AppCompatActivity
         setContentView(R.layout.activity_main);
         bindViews();
 
-        DropAnimationView animationView = (DropAnimationView) findViewById(R.id.drop_animation_view);
+        DropAnimationView animationView = findViewById(R.id.drop_animation_view);
         animationView.setDrawables(new int[]{
                 R.drawable.snowflake,
                 R.drawable.snowflake,

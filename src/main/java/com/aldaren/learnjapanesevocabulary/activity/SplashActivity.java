@@ -6,9 +6,8 @@ import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 
 import com.aldaren.learnjapanesevocabulary.R;
-import com.romainpiel.shimmer.ShimmerTextView;
-
 import com.romainpiel.shimmer.Shimmer;
+import com.romainpiel.shimmer.ShimmerTextView;
 
 /**
  * Splash Activity
@@ -25,7 +24,7 @@ public class SplashActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        shimmerText = (ShimmerTextView) findViewById(R.id.shimmer_tv);
+        shimmerText = findViewById(R.id.shimmer_tv);
         Shimmer shimmer = new Shimmer();
         shimmer.start(shimmerText);
 

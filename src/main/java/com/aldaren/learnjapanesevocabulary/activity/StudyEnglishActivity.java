@@ -146,7 +146,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
      */
     private void setupGrid()
     {
-        gridView = (GridView) findViewById(R.id.gvData);
+        gridView = findViewById(R.id.gvData);
         // List order fixes grid positions, and menuAdapter.getWord(position) relies on that order.
         menuAdapter = new MenuAdapter(buildMenuList(), this);
 
@@ -221,7 +221,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         int gridViewSize = getResources().getDimensionPixelSize(R.dimen.grip_view_entry_size);
         int gridViewSpacing = getResources().getDimensionPixelSize(R.dimen.grip_view_spacing);
         int screenWidthInPixels = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getWidth();
-        int numberOfGridColumns = (int) (screenWidthInPixels - gridViewSpacing) / (gridViewSize + gridViewSpacing);
+        int numberOfGridColumns = (screenWidthInPixels - gridViewSpacing) / (gridViewSize + gridViewSpacing);
         if (numberOfGridColumns == 1) numberOfGridColumns = 2;
         gridView.setNumColumns(numberOfGridColumns);
     }
@@ -259,7 +259,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         setContentView(R.layout.activity_study_english);
 
         // Show Banner ads
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
